@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class ReportPlayerEvent extends Event {
 
-    private static final HandlerList handlerList;
+    private static final HandlerList handlerList = new HandlerList();
     private final Report report;
     private final Player reporter;
     private final Player player;
@@ -26,10 +26,6 @@ public class ReportPlayerEvent extends Event {
         // getPlayer can return null.
         this.reporter = Bukkit.getPlayer(report.getReporterUUID());
         this.player = Bukkit.getPlayer(report.getPlayerUUID());
-    }
-
-    static {
-        handlerList = new HandlerList();
     }
 
     @Override
